@@ -59,6 +59,9 @@ public final class R {
     public static final class integer {
         public static final int google_play_services_version = 2130903040;
     }
+    public static final class layout {
+        public static final int pay_external = 2131230720;
+    }
     public static final class string {
         public static final int app_name = 2130968593;
         public static final int common_google_play_services_enable_button = 2130968577;
